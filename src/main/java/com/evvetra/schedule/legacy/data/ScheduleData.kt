@@ -1,0 +1,10 @@
+package com.evvetra.schedule.legacy.data
+
+interface ScheduleData {
+
+    /**
+     * Returns the schedule for the given type as nested integer arrays.
+     */
+    suspend fun get(type: ScheduleType): Array<Array<IntArray>>
+
+}
