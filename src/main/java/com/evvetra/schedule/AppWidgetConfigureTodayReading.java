@@ -17,14 +17,27 @@ import android.widget.TextView;
 import com.evvetra.schedule.data.DataStorage;
 import com.evvetra.schedule.data.IReference;
 import com.evvetra.schedule.data.SchedDirect_5;
+import com.evvetra.schedule.legacy.ScheduleApplication;
+import com.evvetra.schedule.legacy.data.ScheduleData;
+import com.evvetra.schedule.legacy.di.ApplicationComponent;
+import com.evvetra.schedule.legacy.repository.CurrentReadingPreferences;
+import com.evvetra.schedule.legacy.time.CalendarFabric;
+import com.evvetra.schedule.legacy.ui.widgets.AppWidgetProviderTodayReading;
 
 import java.util.Calendar;
+
+import javax.inject.Inject;
 
 /**
  * Settings screen for one today-reading widget. Every choice is stored in the "storage"
  * preferences under a key ending in the widget id, so several widgets keep separate settings.
  */
 public class AppWidgetConfigureTodayReading extends Activity implements IReference {
+
+    @Inject CurrentReadingPreferences readingPreferences;
+    @Inject com.evvetra.schedule.legacy.data.DataStorage dataStorage;
+    @Inject ScheduleData scheduleData;
+    @Inject CalendarFabric calendarFabric;
 
     int mAppWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
     SharedPreferences sp;
@@ -42,6 +55,8 @@ public class AppWidgetConfigureTodayReading extends Activity implements IReferen
     @Override
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
+        ApplicationComponent component = ((ScheduleApplication) getApplication()).getComponent();
+        component.inject(this);
 
         // Set first so that leaving the screen in any way other than onSave reports cancellation
         // to the widget host.
@@ -63,7 +78,7 @@ public class AppWidgetConfigureTodayReading extends Activity implements IReferen
 
         sp = getSharedPreferences("storage", MODE_PRIVATE);
 
-        LanguageConfiguration language_config = new LanguageConfiguration(this);
+        boolean use_synodal = component.getLanguageConfiguration().getUseSynodal();
         Calendar now_date = Utils.getCalendar();
         // Weekday name, a space, then the date in the device's medium date format.
         date_label_text = getResources().getText(Utils.getDayOfWeekResourceId(now_date)) + " "
@@ -117,7 +132,7 @@ public class AppWidgetConfigureTodayReading extends Activity implements IReferen
 
                 // today is a zero-based index into the table. A day past the end of the schedule
                 // throws here.
-                today_reading_text = Utils.getReadingInfoString(daily_data[today], language_config.use_synodal, this);
+                today_reading_text = Utils.getReadingInfoString(daily_data[today], use_synodal, this);
 
             } catch (Exception e) {
                 // Any failure returns from onCreate, so the result stays RESULT_CANCELED and none
@@ -351,7 +366,7 @@ public class AppWidgetConfigureTodayReading extends Activity implements IReferen
         setResult(RESULT_OK, resultValue);
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-        AppWidgetProviderTodayReading.updateWidget(this, appWidgetManager, mAppWidgetId, date_label_text, today_reading_text);
+        AppWidgetProviderTodayReading.Companion.updateWidget(this, readingPreferences, appWidgetManager, mAppWidgetId, date_label_text, today_reading_text);
         finish();
     }
 

@@ -42,14 +42,14 @@ class ScheduleApplication : Application() {
     /**
      * Builds the component on demand if it is requested before onCreate has run.
      */
-    fun getComponent() = _component ?: createComponent()
+    val component get() = _component ?: createComponent()
 
     override fun onCreate() {
         super.onCreate()
         createComponent()
         // Backup cleanup runs on the IO dispatcher so onCreate does not block the main thread.
         CoroutineScope(Dispatchers.IO).launch {
-            getComponent().backupManager.clearBackupFolder(this@ScheduleApplication)
+            component.backupManager.clearBackupFolder(this@ScheduleApplication)
         }
     }
 

@@ -5,6 +5,6 @@ interface ScheduleData {
     /**
      * Returns the schedule for the given type as nested integer arrays.
      */
-    suspend fun get(type: ScheduleType): Array<Array<IntArray>>
+    suspend operator fun get(type: ScheduleType): Array<Array<IntArray>>
 
 }

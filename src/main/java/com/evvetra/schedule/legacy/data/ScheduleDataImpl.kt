@@ -16,7 +16,7 @@ class ScheduleDataImpl(
      * The asset is read and parsed again on every call, so this work runs on Dispatchers.IO.
      */
     override suspend fun get(type: ScheduleType): Array<Array<IntArray>> = withContext(Dispatchers.IO) {
-        val file = loadFileFromAssets(context, type.fileName())
+        val file = context.loadFileFromAssets(type.fileName())
         gson.fromJson(file, Array<Array<IntArray>>::class.java)
     }
 

@@ -15,7 +15,7 @@ import com.evvetra.schedule.legacy.ui.beginning.ScriptureSelectionFragment
 import com.evvetra.schedule.legacy.ui.dialogs.ReminderTimePickerDialogFragment
 import com.evvetra.schedule.legacy.ui.reading.ReadingAdapter
 import com.evvetra.schedule.legacy.ui.settings.SettingsFragment
-import com.evvetra.schedule.legacy.ui.widgets.AppWidgetConfigureTodayReading
+import com.evvetra.schedule.AppWidgetConfigureTodayReading
 import dagger.Component
 
 @AppScope

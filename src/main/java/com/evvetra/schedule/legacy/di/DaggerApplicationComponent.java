@@ -24,8 +24,8 @@ import com.evvetra.schedule.legacy.ui.reading.ReadingAdapter_MembersInjector;
 import com.evvetra.schedule.legacy.ui.reading.ReadingDaysInfoSupplier;
 import com.evvetra.schedule.legacy.ui.settings.SettingsFragment;
 import com.evvetra.schedule.legacy.ui.settings.SettingsFragment_MembersInjector;
-import com.evvetra.schedule.legacy.ui.widgets.AppWidgetConfigureTodayReading;
-import com.evvetra.schedule.legacy.ui.widgets.AppWidgetConfigureTodayReading_MembersInjector;
+import com.evvetra.schedule.AppWidgetConfigureTodayReading;
+import com.evvetra.schedule.AppWidgetConfigureTodayReading_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;

@@ -24,7 +24,7 @@ class LanguageConfigurationImpl(private val globalPreferences: GlobalPreferences
     override fun getUseSynodal(): Boolean {
         // Both conditions are required: the Russian language and the synodal preference switched
         // on.
-        return languageCode == ISO2.RUSSIAN && globalPreferences.getSynodalNumerationEnabled()
+        return languageCode == ISO2.RUSSIAN && globalPreferences.synodalNumerationEnabled
     }
 
     override fun getReverseDaysInfo(): Boolean {
@@ -45,5 +45,5 @@ class LanguageConfigurationImpl(private val globalPreferences: GlobalPreferences
      * returned unchanged.
      */
     private val languageCode: String
-        get() = globalPreferences.getLanguage().let { if (LANGUAGE_CODE_DEFAULT == it) Locale.getDefault().iso3Language.toIso2() else it }
+        get() = globalPreferences.language.let { if (LANGUAGE_CODE_DEFAULT == it) Locale.getDefault().isO3Language.toIso2() else it }
 }

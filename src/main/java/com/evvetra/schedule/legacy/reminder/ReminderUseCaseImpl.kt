@@ -26,7 +26,7 @@ class ReminderUseCaseImpl(
      * Returns true only once the alarm is set. A missing AlarmManager, missing exact-alarm
      * permission, missing PendingIntent or any thrown error gives false.
      */
-    override fun setDailyReadingReminderAt(hour: Int, minute: Int): Boolean = try {
+    override fun setDailyReadingReminderAt(hour: Int, minute: Int): Boolean { return try {
         Timber.d("Trying to set alarm to $hour:$minute")
         if (alarmManager == null) {
             Timber.e("AlarmManager is null, cannot schedule alarms!")
@@ -44,6 +44,7 @@ class ReminderUseCaseImpl(
     } catch (t: Throwable) {
         Timber.e(t)
         false
+    }
     }
 
 

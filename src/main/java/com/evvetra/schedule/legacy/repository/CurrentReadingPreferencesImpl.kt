@@ -78,7 +78,6 @@ class CurrentReadingPreferencesImpl(context: Context) : CurrentReadingPreference
 		const val PREFERENCE_WIDGET_BACKGROUND = "background"
 		//Widget defaults
 		const val WIDGET_DEFAULTS_TEXT_SIZE = 10
-		const val WIDGET_DEFAULTS_BACKGROUND = WIDGET_BACKGROUND_WHITE
 		//Widget Background colors
 		const val WIDGET_BACKGROUND_TRANSPARENT = 0
 		const val WIDGET_BACKGROUND_WHITE = 1
@@ -93,6 +92,7 @@ class CurrentReadingPreferencesImpl(context: Context) : CurrentReadingPreference
 		const val WIDGET_BACKGROUND_PURPLE = 10
 		const val WIDGET_BACKGROUND_LILAC = 11
 		const val WIDGET_BACKGROUND_CRIMSON = 12
+		const val WIDGET_DEFAULTS_BACKGROUND = WIDGET_BACKGROUND_WHITE
 
 		const val STORAGE = "storage"
 	}

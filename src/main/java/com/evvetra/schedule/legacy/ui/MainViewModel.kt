@@ -57,7 +57,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
         // this call.
         val appComponent = (application as ScheduleApplication).component
         appComponent.inject(this)
-        resources = getLocalizedContext(application).resources
+        resources = application.getLocalizedContext().resources
         readingInfoSupplier = ReadingInfoSupplierImpl(resources, appComponent.languageConfiguration)
         scheduleButtonDefaultState = ButtonState(
             resources.getString(R.string.reading_order_unknown), true)
@@ -111,7 +111,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// Initialization, lifecycle management
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    fun onLaunch() = safely(viewModelScope) {
+    fun onLaunch() = viewModelScope.safely {
         // A started reading takes precedence over the schedule-chosen flag. Finishing clears both
         // flags.
         if (readingPreferences.readingStarted) {
@@ -134,10 +134,10 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// Buttons events management
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    fun onScheduleSelected(which: Int) = safely(viewModelScope) {
+    fun onScheduleSelected(which: Int) = viewModelScope.safely {
         // The schedule is stored as its enum ordinal narrowed to a Byte. Reselecting the current
         // one changes nothing.
-        val index: Byte = scheduleByPositionInList(which).ordinal.toByte()
+        val index: Byte = which.scheduleByPositionInList().ordinal.toByte()
         if (index == dataStorage.scheduleIndex) {
             Timber.d("---> Ignore! The same schedule index!")
             return@safely
@@ -154,7 +154,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
     }
 
     fun setFirstReadingDay(day: Int) {
-        val calendar: Calendar = calendarFabric.calendar
+        val calendar: Calendar = calendarFabric.getCalendar()
         val firstDay = setupReadingDay(calendar, day)
         dataStorage.readingStartDate = firstDay.time
     }
@@ -169,7 +169,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
         _scheduleButton.value = ButtonState(
                 name(scheduleType),
                 true,
-                isChronological(scheduleType)
+                scheduleType.isChronological()
         )
         // chosenDay indexes the selected schedule and must be below its size.
         val todaysReading = scheduleData[readingPreferences.chosenDay]
@@ -187,7 +187,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
     /**
      * Reselecting the same day returns early, so the start date is not recomputed.
      */
-    fun onScriptureSelected(which: Int) = safely(viewModelScope) {
+    fun onScriptureSelected(which: Int) = viewModelScope.safely {
         if (readingPreferences.chosenDay == which) {
             Timber.d("---> Ignore! The same day!")
             return@safely
@@ -198,7 +198,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
         issueButtonsUpdate()
     }
 
-    fun onStartReading() = safely(viewModelScope) {
+    fun onStartReading() = viewModelScope.safely {
         val firstReadingDay: Int = readingPreferences.chosenDay
         val readingDays: ByteArray = dataStorage.days
         // Days before the chosen start are marked read. For example, chosenDay = 5 marks indices 0
@@ -214,9 +214,9 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
     }
 
     private fun updateWidgets() {
-        safely(viewModelScope) {
-            updateAllIconWidgets(application)
-            updateAllTodayReadingWidgets(application)
+        viewModelScope.safely {
+            application.updateAllIconWidgets()
+            application.updateAllTodayReadingWidgets()
         }
     }
 
@@ -283,7 +283,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
 
         val startReading: Calendar = calendarFabric.getCalendar(dataStorage.readingStartDate.time)
 
-        val systemCalendar: Calendar = calendarFabric.calendar
+        val systemCalendar: Calendar = calendarFabric.getCalendar()
         // DST is a positive value, e.g. 3600000 (1 Hr)
         val systemDstOffset = systemCalendar[Calendar.DST_OFFSET]
         val readingStartDstOffset = startReading[Calendar.DST_OFFSET]
@@ -346,12 +346,13 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// Marking reading days management
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    override fun onItemClick(day: Int) = safely(viewModelScope) {
+    override fun onItemClick(day: Int) { viewModelScope.safely {
         val days = dataStorage.days
         // day must be a valid index into the stored days.
         days[day] = invert(days[day])
         issueReadingScheduleData()
         updateTitlePlate()
+    }
     }
 
     /**
@@ -359,7 +360,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
      */
     private fun invert(value: Byte): Byte = ((value + 1) % 2).toByte()
 
-    fun onMarkAllDaysTill(day: Int) = safely(viewModelScope) {
+    fun onMarkAllDaysTill(day: Int) = viewModelScope.safely {
         val days = dataStorage.days
         // A negative day marks nothing, but the state is still recalculated and saved.
         if (day >= 0) {
@@ -383,7 +384,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// Positioning reading list
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    fun positionReading() = safely(viewModelScope) {
+    fun positionReading() = viewModelScope.safely {
         // With tracking off the list follows the calendar. Otherwise it scrolls to the first
         // unread day.
         if (globalPreferences.disableTracking) {
@@ -401,7 +402,7 @@ class MainViewModel(private val application: Application) : ViewModel(), OnItemC
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// Finish reading actions
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    fun finishReading() = safely(viewModelScope) {
+    fun finishReading() = viewModelScope.safely {
         readingPreferences.readingStarted = false
         readingPreferences.scheduleChosen = false
         // Stored reading data is cleared before the start screen is reissued, so widgets refresh

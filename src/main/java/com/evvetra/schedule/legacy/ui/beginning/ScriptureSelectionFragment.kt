@@ -68,7 +68,7 @@ class ScriptureSelectionFragment : DialogFragment() {
             // The index is read only after loadState, so the type matches the loaded state.
             val type = scheduleType(dataStorage.scheduleIndex)
             val dailyData = scheduleData.get(type)
-            scripturesSelector.setDailyData(dailyData)
+            scripturesSelector.dailyData = dailyData
             // Selection comes after setDailyData so the list already holds the row for chosenDay.
             dialog.listView.setSelection(readingPreferences.chosenDay)
         }

@@ -113,7 +113,7 @@ class ReadingAdapter(
             // because recycled rows may still show it.
             if (day == 1) {
                 monthTitle.visibility = View.VISIBLE
-                monthTitle.text = getMonthName(activity, month).uppercase()
+                monthTitle.text = activity.getMonthName(month).uppercase()
             }
 
             //  День недели - для разделителя недель
@@ -171,7 +171,7 @@ class ReadingAdapter(
             )
             // The calendar still holds this row's date, which is also used for the date text
             // below.
-            dayOfWeek.setText(getWeekDayResourceId(calendar))
+            dayOfWeek.setText(calendar.getWeekDayResourceId())
 
             val todayTextStyle =
                     if (position == today)

@@ -17,8 +17,8 @@ class ReadingDaysInfoSupplierImpl(
      * Both flags are read once at construction, so later configuration changes are not seen here.
      * The Slovenian flag takes precedence over reverse.
      */
-    private val slovenian = languageConfiguration.useSlovenianNumbers
-    private val reverse = languageConfiguration.reverseDaysInfo
+    private val slovenian = languageConfiguration.getUseSlovenianNumbers()
+    private val reverse = languageConfiguration.getReverseDaysInfo()
 
     override fun getDaysString(days: Int): String {
         val sb = java.lang.StringBuilder()

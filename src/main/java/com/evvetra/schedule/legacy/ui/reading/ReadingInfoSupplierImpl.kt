@@ -18,7 +18,7 @@ class ReadingInfoSupplierImpl(
     /**
      * This is read on every use, so a language change applies to the next call.
      */
-    private val useSynodal get() = languageConfiguration.useSynodal
+    private val useSynodal get() = languageConfiguration.getUseSynodal()
 
     /**
      * One line per run of consecutive passages from the same book. Passages in a run are joined by

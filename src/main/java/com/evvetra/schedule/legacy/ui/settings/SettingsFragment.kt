@@ -42,7 +42,7 @@ import com.evvetra.schedule.legacy.reminder.ReminderUseCase
 import com.evvetra.schedule.legacy.repository.CurrentReadingPreferences
 import com.evvetra.schedule.legacy.repository.GlobalPreferences
 import com.evvetra.schedule.legacy.system.PermissionsInfoProvider
-import com.evvetra.schedule.legacy.ui.HelpActivity
+import com.evvetra.schedule.HelpActivity
 import com.evvetra.schedule.legacy.ui.MainActivity
 import com.evvetra.schedule.legacy.ui.dialogs.ReminderTimePickerDialogFragment
 import com.evvetra.schedule.legacy.ui.widgets.updateAllIconWidgets
@@ -197,7 +197,7 @@ class SettingsFragment : PreferenceFragmentCompat(), OnSharedPreferenceChangeLis
         setLanguageSummary()
 
         // Update all today reading widgets
-        activity?.let { updateAllTodayReadingWidgets(it) }
+        activity?.updateAllTodayReadingWidgets()
     }
 
     override fun onResume() {
@@ -515,8 +515,8 @@ class SettingsFragment : PreferenceFragmentCompat(), OnSharedPreferenceChangeLis
     private fun updateWidgets() {
         // Widgets are not updated when the fragment is detached.
         context?.let {
-            updateAllIconWidgets(it)
-            updateAllTodayReadingWidgets(it)
+            it.updateAllIconWidgets()
+            it.updateAllTodayReadingWidgets()
         }
     }
 

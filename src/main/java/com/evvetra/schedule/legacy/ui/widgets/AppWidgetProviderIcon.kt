@@ -124,7 +124,7 @@ class AppWidgetProviderIcon : AppWidgetProvider() {
           val widgetId: Int = ids[i]
 
           val intent = Intent(context, MainActivity::class.java)
-          val pendingIntent: PendingIntent = getPendingIntent(context, intent)
+          val pendingIntent: PendingIntent = context.getPendingIntent(intent)
           // Get the layout for the App Widget and attach an on-click listener
           val views = RemoteViews(context.getPackageName(), R.layout.widget_icon)
           views.setOnClickPendingIntent(R.id.widget_layout, pendingIntent)

@@ -82,7 +82,7 @@ class AppWidgetProviderTodayReading : AppWidgetProvider(), Widgets {
                 val calendarFabric = appComponent.calendarFabric
                 val calendar = calendarFabric.getCalendar()
                 val dayOfTheWeekText =
-                    resources.getText(getWeekDayResourceId(calendar))
+                    resources.getText(calendar.getWeekDayResourceId())
                 val date = DateFormat.getMediumDateFormat(localizedContext)
                     .format(calendar.timeInMillis)
                 val dateInfo = "$dayOfTheWeekText $date"

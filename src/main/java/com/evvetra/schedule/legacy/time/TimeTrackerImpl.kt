@@ -1,0 +1,3 @@
+package com.evvetra.schedule.legacy.time
+
+class TimeTrackerImpl : TimeTracker
