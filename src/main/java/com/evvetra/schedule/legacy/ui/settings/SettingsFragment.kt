@@ -205,12 +205,14 @@ class SettingsFragment : PreferenceFragmentCompat(), OnSharedPreferenceChangeLis
         // The listener is active only while resumed. onResume also refreshes the checkbox so that
         // permissions granted in system settings show up.
         globalPreferences.registerListener(globalPreferenceChangeListener)
+        globalPreferences.registerListener(this)
         preferenceReminder?.let { updateNotificationPreferenceInfo(it) }
     }
 
     override fun onPause() {
         super.onPause()
         globalPreferences.unregisterListener(globalPreferenceChangeListener)
+        globalPreferences.unregisterListener(this)
     }
 
     private val globalPreferenceChangeListener = OnSharedPreferenceChangeListener { _, key ->
