@@ -1,6 +1,5 @@
 package com.evvetra.schedule.legacy.ui
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evvetra.schedule.legacy.ScheduleApplication
 import com.evvetra.schedule.legacy.databinding.ListItemBinding
 import com.evvetra.schedule.legacy.databinding.MainBinding
+import com.evvetra.schedule.legacy.settle
 import com.evvetra.schedule.legacy.ui.reading.LineViewHolder
 import java.io.File
 import java.util.Calendar
@@ -35,17 +35,6 @@ class MainScreenTest {
     private fun launch() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { binding.startLayout.orderButton.isEnabled }
-    }
-
-    /** Runs the main looper until [done] holds; the view model's storage work runs on other threads. */
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
     }
 
     private fun choosePlan(position: Int) {

@@ -10,7 +10,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
@@ -21,7 +20,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.evvetra.schedule.HelpActivity
 import com.evvetra.schedule.legacy.R
 import com.evvetra.schedule.legacy.ScheduleApplication
-import com.evvetra.schedule.legacy.time.setupReadingDay
+import com.evvetra.schedule.legacy.readingStarted
+import com.evvetra.schedule.legacy.settle
 import com.evvetra.schedule.legacy.ui.MainActivity
 import java.io.File
 import java.util.Calendar
@@ -64,33 +64,11 @@ class SettingsTest {
 
     private fun <T : Preference> pref(key: String): T = fragment.findPreference(key)!!
 
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
-
     private val dialogMessage: String?
         get() = ShadowAlertDialog.getLatestAlertDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun answer(button: Int = DialogInterface.BUTTON_POSITIVE) =
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
-
-    /** A reading of the one-year plan that began [day] days ago, with those days read. */
-    private fun readingStarted(day: Int) = runBlocking {
-        with(component.dataStorage) {
-            scheduleIndex = 0
-            readingStartDate = setupReadingDay(Calendar.getInstance(), day).time
-            days = ByteArray(day) { 1 }
-            saveState()
-        }
-        component.currentReadingPreferences.scheduleChosen = true
-        component.currentReadingPreferences.readingStarted = true
-    }
 
     private fun state() = listOf(component.dataStorage.scheduleIndex, component.dataStorage.readingStartDate.time,
         component.dataStorage.days.toList(), component.currentReadingPreferences.readingStarted,
@@ -98,7 +76,7 @@ class SettingsTest {
 
     @Test
     fun settingsChangeTrackingAndLanguageShareAndResetTheReading() {
-        readingStarted(3)
+        component.readingStarted(3)
         openSettings()
         pref<CheckBoxPreference>("disable_tracking").performClick()
         assertTrue(component.globalPreferences.disableTracking)
@@ -122,7 +100,7 @@ class SettingsTest {
 
     @Test
     fun theReminderAlarmPostsTodaysReadingSetsTheNextDayAndIsCancelledWhenDisabled() {
-        readingStarted(0)
+        component.readingStarted(0)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         openSettings()
@@ -166,7 +144,7 @@ class SettingsTest {
 
     @Test
     fun aBackupSharedAsAFileRestoresTheSameState() {
-        readingStarted(7)
+        component.readingStarted(7)
         component.globalPreferences.listDateFormat = "MM/dd"
         val saved = state()
         openSettings()
@@ -193,7 +171,7 @@ class SettingsTest {
 
     @Test
     fun anUnreadableFileOpenedFromAnotherAppRestoresNothing() {
-        readingStarted(2)
+        component.readingStarted(2)
         val saved = state()
         val file = File(app.cacheDir, "notes.brsb").apply { writeText("not a backup") }
         openSettings(Intent(Intent.ACTION_VIEW, Uri.fromFile(file), app, SettingsActivity::class.java))
@@ -214,7 +192,7 @@ class SettingsTest {
         component.currentReadingPreferences.readingStarted = true
         assertTrue(shownText(helpIntent).contains("Tap a day to mark it"))
 
-        readingStarted(1)
+        component.readingStarted(1)
         openSettings()
         pref<Preference>("about").performClick()
         val about = shownText(shadowOf(activity).nextStartedActivity)

@@ -3,7 +3,6 @@ package com.evvetra.schedule.legacy.ui.widgets
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.os.Looper
 import android.util.TypedValue
 import android.view.View
 import android.widget.CheckBox
@@ -13,10 +12,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.evvetra.schedule.AppWidgetConfigureTodayReading
 import com.evvetra.schedule.legacy.R
 import com.evvetra.schedule.legacy.ScheduleApplication
-import com.evvetra.schedule.legacy.time.setupReadingDay
+import com.evvetra.schedule.legacy.readingStarted
+import com.evvetra.schedule.legacy.settle
 import com.evvetra.schedule.legacy.ui.MainActivity
-import java.util.Calendar
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,39 +33,18 @@ class WidgetsTest {
     private val component get() = app.component
     private val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
 
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
-
-    /** A reading of the one-year plan that began [day] days ago, with [read] days read. */
-    private fun readingStarted(day: Int, read: Int) = runBlocking {
-        with(component.dataStorage) {
-            scheduleIndex = 0
-            readingStartDate = setupReadingDay(Calendar.getInstance(), day).time
-            days = ByteArray(read) { 1 }
-            saveState()
-        }
-        component.currentReadingPreferences.readingStarted = true
-    }
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun theIconWidgetShowsTheDaysBehindOrAheadAndOpensTheMainScreen() {
-        readingStarted(day = 5, read = 2)
+        component.readingStarted(day = 5, read = 2)
         val id = widgets.createWidget(AppWidgetProviderIcon::class.java, R.layout.widget_icon)
         settle { widgets.getViewFor(id).text(R.id.days_behind) == "3" }
         val view = widgets.getViewFor(id)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.days_circle_behind).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.days_circle_ahead).visibility)
 
-        readingStarted(day = 2, read = 6)
+        component.readingStarted(day = 2, read = 6)
         app.updateAllIconWidgets()
         settle { widgets.getViewFor(id).text(R.id.days_ahead) == "3" }
         assertEquals(View.GONE, widgets.getViewFor(id).findViewById<View>(R.id.days_circle_behind).visibility)
@@ -82,7 +59,7 @@ class WidgetsTest {
         settle { widgets.getViewFor(first).text(R.id.today_reading_light) == "Start reading" }
         assertEquals(View.VISIBLE, widgets.getViewFor(first).findViewById<View>(R.id.date_light).visibility)
 
-        readingStarted(day = 1, read = 1)
+        component.readingStarted(day = 1, read = 1)
         val second = widgets.createWidget(AppWidgetProviderTodayReading::class.java, R.layout.widget_today_reading)
         with(component.currentReadingPreferences) {
             setWidgetBackground(second, WIDGET_BACKGROUND_BLACK)
@@ -104,7 +81,7 @@ class WidgetsTest {
 
     @Test
     fun theConfigureScreenSavesEachChoiceForItsWidgetAndDrawsIt() {
-        readingStarted(day = 0, read = 0)
+        component.readingStarted(day = 0, read = 0)
         val id = widgets.createWidget(AppWidgetProviderTodayReading::class.java, R.layout.widget_today_reading)
         val intent = Intent(app, AppWidgetConfigureTodayReading::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
