@@ -44,12 +44,13 @@ class WidgetsTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.days_circle_behind).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.days_circle_ahead).visibility)
 
+        // a new widget, as the first one's own updates may still be running
         component.readingStarted(day = 2, read = 6)
-        app.updateAllIconWidgets()
-        settle { widgets.getViewFor(id).text(R.id.days_ahead) == "3" }
-        assertEquals(View.GONE, widgets.getViewFor(id).findViewById<View>(R.id.days_circle_behind).visibility)
+        val ahead = widgets.createWidget(AppWidgetProviderIcon::class.java, R.layout.widget_icon)
+        settle { widgets.getViewFor(ahead).text(R.id.days_ahead) == "3" }
+        assertEquals(View.GONE, widgets.getViewFor(ahead).findViewById<View>(R.id.days_circle_behind).visibility)
 
-        widgets.getViewFor(id).performClick()
+        widgets.getViewFor(ahead).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
