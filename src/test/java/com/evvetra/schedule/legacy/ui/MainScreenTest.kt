@@ -58,7 +58,8 @@ class MainScreenTest {
         choosePlan(plan)
         if (day > 0) chooseStartDay(day)
         binding.startLayout.startReading.performClick()
-        settle { binding.list.visibility == View.VISIBLE && (binding.list.adapter?.itemCount ?: 0) > 0 }
+        // the list ends by scrolling to the start day
+        settle { binding.list.visibility == View.VISIBLE && title.planType.text.isNotEmpty() && firstShownDay == day }
     }
 
     private fun row(position: Int): ListItemBinding {
