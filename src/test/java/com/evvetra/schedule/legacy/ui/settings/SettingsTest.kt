@@ -87,6 +87,8 @@ class SettingsTest {
         assertEquals("def", language.entryValues[0])
         assertTrue(language.callChangeListener("ru"))
         assertEquals("ru", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertTrue(language.callChangeListener("def"))
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
 
         pref<Preference>("share").performClick()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
