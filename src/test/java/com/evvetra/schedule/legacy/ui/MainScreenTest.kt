@@ -63,8 +63,11 @@ class MainScreenTest {
     }
 
     private fun row(position: Int): ListItemBinding {
-        binding.list.scrollToPosition(position)
-        settle { layoutList().findViewHolderForAdapterPosition(position) != null }
+        // scrolls again each time round: the list's own scroll to the reading position may come later
+        settle {
+            binding.list.scrollToPosition(position)
+            layoutList().findViewHolderForAdapterPosition(position) != null
+        }
         return (binding.list.findViewHolderForAdapterPosition(position) as LineViewHolder).binding
     }
 
