@@ -79,12 +79,17 @@ class MainScreenTest {
 
     private val firstShownDay get() = (layoutList().layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
-    /** Taps a day as a person does: the next tap comes once this one shows on the title plate. */
+    /**
+     * Taps a day as a person does: the next tap comes once this one shows on the title plate and
+     * the widget refresh it starts, which reloads the storage, has had time to end.
+     */
     private fun tap(vararg days: Int) {
         for (day in days) {
             val before = title.readingProgress.progress
             row(day).plateBackground.performClick()
             settle { title.readingProgress.progress != before }
+            val end = System.currentTimeMillis() + 100
+            settle { System.currentTimeMillis() > end }
         }
     }
 

@@ -36,7 +36,7 @@ class WidgetsTest {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
-    fun theIconWidgetShowsTheDaysBehindOrAheadAndOpensTheMainScreen() {
+    fun theIconWidgetShowsTheDaysBehindAndOpensTheMainScreen() {
         component.readingStarted(day = 5, read = 2)
         val id = widgets.createWidget(AppWidgetProviderIcon::class.java, R.layout.widget_icon)
         settle { widgets.getViewFor(id).text(R.id.days_behind) == "3" }
@@ -44,14 +44,16 @@ class WidgetsTest {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.days_circle_behind).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.days_circle_ahead).visibility)
 
-        // a new widget, as the first one's own updates may still be running
-        component.readingStarted(day = 2, read = 6)
-        val ahead = widgets.createWidget(AppWidgetProviderIcon::class.java, R.layout.widget_icon)
-        settle { widgets.getViewFor(ahead).text(R.id.days_ahead) == "3" }
-        assertEquals(View.GONE, widgets.getViewFor(ahead).findViewById<View>(R.id.days_circle_behind).visibility)
-
-        widgets.getViewFor(ahead).performClick()
+        view.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theIconWidgetCountsTodaysPartOutOfTheDaysAhead() {
+        component.readingStarted(day = 2, read = 6)
+        val id = widgets.createWidget(AppWidgetProviderIcon::class.java, R.layout.widget_icon)
+        settle { widgets.getViewFor(id).text(R.id.days_ahead) == "3" }
+        assertEquals(View.GONE, widgets.getViewFor(id).findViewById<View>(R.id.days_circle_behind).visibility)
     }
 
     @Test
@@ -62,6 +64,7 @@ class WidgetsTest {
 
         component.readingStarted(day = 1, read = 1)
         val second = widgets.createWidget(AppWidgetProviderTodayReading::class.java, R.layout.widget_today_reading)
+        settle { widgets.getViewFor(second).text(R.id.today_reading_light) == "Genesis 4-7" }
         with(component.currentReadingPreferences) {
             setWidgetBackground(second, WIDGET_BACKGROUND_BLACK)
             setWidgetTextSize(second, 14)
