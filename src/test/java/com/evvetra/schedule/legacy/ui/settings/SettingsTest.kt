@@ -91,7 +91,10 @@ class SettingsTest {
         assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
 
         pref<Preference>("share").performClick()
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("A reading plan app that I use: https://play.google.com/store/apps/details?id=com.evvetra.schedule",
+            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
 
         pref<Preference>("reset").performClick()
         answer()
