@@ -227,7 +227,7 @@ public class MainActivity extends Activity implements IReference {
         		break;        		
         	}
         	
-        	order_button.setText(reading_schedules[DataStorage.get(getApplicationContext()).schedule_type]);
+        	order_button.setText(reading_schedules[getSchedulePosition(DataStorage.get(getApplicationContext()).schedule_type)]);
     		
         	start_scripture.setEnabled(true);
         	start_reading.setEnabled(true);
@@ -235,12 +235,12 @@ public class MainActivity extends Activity implements IReference {
         	int choosed_day = sp.getInt("reading day choosed", -1);
         	
         	// -1 means no start day was picked yet. The plan starts today, and the first entry of
-        	// the direct plan is shown as the default text.
+        	// the chosen plan is shown as the default text.
         	if (choosed_day < 0) {
         		DataStorage.get(getApplicationContext()).reading_start_date = date_calendar.getTime();
         		
         		// set first reading info text 
-            	start_scripture.setText(getScriptureLineText(DATA_DIRECT[0]));            	
+            	start_scripture.setText(getScriptureLineText(daily_data[0]));            	
         	}
         	else {
         		setStartReadingDay(choosed_day);
@@ -1120,9 +1120,11 @@ public class MainActivity extends Activity implements IReference {
         	int index = -1;
         	
         	final Calendar given_date = Calendar.getInstance();
+        	given_date.clear();
         	given_date.set(year, month, day);
 
             final Calendar memorial_date = Calendar.getInstance();
+            memorial_date.clear();
             for (int i=0;i<ISchedMemorial.DATA[0].length;i++) {
             	// The calendar is reset on every iteration before adding i days. The result is the
             	// offset of the given date inside the memorial period, or -1 outside it. The
@@ -1203,7 +1205,7 @@ public class MainActivity extends Activity implements IReference {
 				     .setNegativeButton(R.string.no, null)
 				     .show();				
 				
-				return false;
+				return true;
 			}
 		};    	    	
     };
@@ -1231,6 +1233,15 @@ public class MainActivity extends Activity implements IReference {
     private synchronized String getScriptureText(int[][] item) {
 		return Utils.getReadingInfoString(item, language_config.use_synodal, this);
     }    
+    
+    private int getSchedulePosition(int type) {
+    	for (int i = 0; i < schedule_index.length; i++) {
+    		if (schedule_index[i] == type) {
+    			return i;
+    		}
+    	}
+    	return 0;
+    }
     
     private synchronized String getScriptureLineText(int[][] item) {
 		return Utils.getReadingInfoLineString(item, language_config.use_synodal, this);
