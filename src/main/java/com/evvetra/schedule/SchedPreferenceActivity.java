@@ -96,6 +96,7 @@ public class SchedPreferenceActivity extends PreferenceActivity implements IRefe
     boolean restored_schedule_days = true, restored_tms_schedule = true, restored_tms_asl_schedule = false, restored_tms_rsl_schedule = false, restored_memorial_schedule = true, restored_synodal = false;
     String restored_tms_place = "place_title", restored_date_list_format = "dd", restored_first_weekday = "2", restored_language = "def";
     boolean restore_by_intent = false;
+    boolean handle_view_intent = false;
     
     static final String JSON_VERSION = "version";
     static final String JSON_READING_STARTED = "reading_started", JSON_START_TIME = "start_time", JSON_DAYS = "days", JSON_DAYS_TOTAL = "days_total", JSON_SCHEDULE_TYPE  = "schedule_type",
@@ -110,6 +111,7 @@ public class SchedPreferenceActivity extends PreferenceActivity implements IRefe
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        handle_view_intent = savedInstanceState == null;
         
         sp = PreferenceManager.getDefaultSharedPreferences(this);
         // The default preferences hold the user settings; "storage" holds the reading-state flags.
@@ -203,12 +205,14 @@ public class SchedPreferenceActivity extends PreferenceActivity implements IRefe
         // preferences.
         preference_reset.setEnabled(sp_storage.getBoolean("reading was started", false));
         
-        // A VIEW intent with data starts a restore from the file path it carries.
+        // A VIEW intent with data starts a restore from the file path it carries, once per
+        // fresh start of the activity.
         // restore_by_intent makes the final OK also open MainActivity.
         Intent i = getIntent();
-        if(i != null && i.getAction() != null && Intent.ACTION_VIEW.equals(i.getAction()) &&
+        if(handle_view_intent && i != null && i.getAction() != null && Intent.ACTION_VIEW.equals(i.getAction()) &&
                 i.getData() != null)
         {
+            handle_view_intent = false;
             String received_path = i.getData().getPath();
             HackedLog.i("Action : "+i.getAction()+", data : "+received_path);
             
@@ -502,8 +506,8 @@ public class SchedPreferenceActivity extends PreferenceActivity implements IRefe
 
     /**
      * Schedules a repeating daily alarm at the chosen hour and minute of today, with seconds
-     * cleared. If that time has already passed today, AlarmManager fires it right away. RTC does
-     * not wake a sleeping device.
+     * cleared. If that time has already passed today, the first alarm is set for the next day.
+     * RTC does not wake a sleeping device.
      */
     void setDailyReadingNotification()
     {
@@ -514,6 +518,8 @@ public class SchedPreferenceActivity extends PreferenceActivity implements IRefe
         c.set(Calendar.MINUTE, notification_minute);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
+        if(c.getTimeInMillis() < java.lang.System.currentTimeMillis())
+            c.add(Calendar.DAY_OF_MONTH, 1);
         
         am.setRepeating(AlarmManager.RTC, c.getTimeInMillis(), AlarmManager.INTERVAL_DAY, getAlarmPendingIntent());
     }
