@@ -65,6 +65,7 @@ public class DataStorage implements IReference {
         Thread thr = new Thread() {
             @Override
             public void run() {
+                synchronized (DataStorage.this) {
                 DataOutputStream dos = null;
                 try {
                     dos = new DataOutputStream(context.openFileOutput("storage", Context.MODE_PRIVATE));
@@ -83,6 +84,7 @@ public class DataStorage implements IReference {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                }
                 }
             }
         };

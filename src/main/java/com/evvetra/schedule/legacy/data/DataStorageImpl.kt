@@ -47,6 +47,7 @@ class DataStorageImpl(
         loadStateInternal()
     }
 
+    @Synchronized
     private fun loadStateInternal() {
         var dis: DataInputStream
         // A missing file, as on first run, is logged and leaves the defaults in place.
@@ -79,6 +80,7 @@ class DataStorageImpl(
         saveStateInternal()
     }
 
+    @Synchronized
     private fun saveStateInternal() {
         var dos: DataOutputStream
         try {
