@@ -34,9 +34,8 @@ class ScheduleApplication : Application() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // The whole component is rebuilt, so callers of getComponent afterwards receive new
-        // instances while older references keep the previous graph.
-        createComponent()
+        // The component is kept across configuration changes, so all callers share one graph.
+        if (_component == null) createComponent()
     }
 
     /**
