@@ -121,7 +121,7 @@ class BackupManagerImpl(
 
         return withContext(Dispatchers.IO) {
             runCatching {
-                context.contentResolver.openInputStream(uri)?.apply {
+                (context.contentResolver.openInputStream(uri) ?: error("No input stream for backup")).apply {
                     use {
                         val inputStreamReader = InputStreamReader(this)
                         val bufferedReader = BufferedReader(inputStreamReader)
