@@ -41,7 +41,7 @@ public final class CurrentReadingDao_Impl implements CurrentReadingDao {
       protected String createQuery() {
         // nullif(?, 0) stores NULL in place of a uid of 0, so 0 means "no uid given". OR ABORT
         // fails the insert on a constraint conflict such as an existing uid.
-        return "INSERT OR ABORT INTO `CurrentReading` (`uid`,`schedule_type`,`reading_start_date`,`days`) VALUES (nullif(?, 0),?,?,?)";
+        return "INSERT OR ABORT INTO `CurrentReading` (`uid`,`scheduleType`,`readingStartDate`,`days`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
@@ -134,8 +134,8 @@ public final class CurrentReadingDao_Impl implements CurrentReadingDao {
           // Each column index is looked up once by name before the loop. A missing column throws
           // instead of reading the wrong one.
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-          final int _cursorIndexOfScheduleType = CursorUtil.getColumnIndexOrThrow(_cursor, "schedule_type");
-          final int _cursorIndexOfReadingStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "reading_start_date");
+          final int _cursorIndexOfScheduleType = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleType");
+          final int _cursorIndexOfReadingStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "readingStartDate");
           final int _cursorIndexOfDays = CursorUtil.getColumnIndexOrThrow(_cursor, "days");
           // An empty table yields an empty list, never null.
           final List<CurrentReading> _result = new ArrayList<CurrentReading>(_cursor.getCount());
@@ -170,7 +170,7 @@ public final class CurrentReadingDao_Impl implements CurrentReadingDao {
       final Continuation<? super CurrentReading> continuation) {
     // The query has no ORDER BY, so when several rows share a schedule type, it does not fix which
     // one is returned.
-    final String _sql = "SELECT * FROM CurrentReading WHERE schedule_type == ? LIMIT 1";
+    final String _sql = "SELECT * FROM CurrentReading WHERE scheduleType == ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // SQLite argument indexes start at 1.
@@ -183,8 +183,8 @@ public final class CurrentReadingDao_Impl implements CurrentReadingDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-          final int _cursorIndexOfScheduleType = CursorUtil.getColumnIndexOrThrow(_cursor, "schedule_type");
-          final int _cursorIndexOfReadingStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "reading_start_date");
+          final int _cursorIndexOfScheduleType = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleType");
+          final int _cursorIndexOfReadingStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "readingStartDate");
           final int _cursorIndexOfDays = CursorUtil.getColumnIndexOrThrow(_cursor, "days");
           final CurrentReading _result;
           if (_cursor.moveToFirst()) {
