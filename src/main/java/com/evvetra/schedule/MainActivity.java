@@ -691,9 +691,9 @@ public class MainActivity extends Activity implements IReference {
         StringBuilder sb = new StringBuilder();   
         
         int base = days;
-        // Above 20 only the last digit picks the word form, so 22 uses the "2" form. 11 to 19 keep
-        // their value and fall to the last form.
-        if (base > 20) {
+        // Above 20 only the last digit picks the word form, so 22 uses the "2" form, unless the
+        // last two digits are 11 to 19. 11 to 19 keep their value and fall to the last form.
+        if (base > 20 && (days % 100 < 11 || days % 100 > 19)) {
         	base = base % 10;
         }
         

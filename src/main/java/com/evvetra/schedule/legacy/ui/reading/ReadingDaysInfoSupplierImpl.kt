@@ -78,10 +78,11 @@ class ReadingDaysInfoSupplierImpl(
 
     /**
      * Counts up to 20 choose their form as they are, so 0 and 5–20 take days_3. Above 20 only the
-     * last digit counts: 21 gives days_1, 23 gives days_2, and 25 gives days_3.
+     * last digit counts unless the last two digits are 11–19: 21 gives days_1, 23 gives days_2,
+     * and 25 and 112 give days_3.
      */
     private fun evaluateDaysMod(days: Int): Int {
-        return if (days <= 20) {
+        return if (days <= 20 || days % 100 in 11..19) {
             days
         } else {
             days % 10
