@@ -111,8 +111,8 @@ class CoreTest {
 
     @Test
     fun dayWordFormsPlainSlovenianAndReversed() {
-        assertEquals(listOf("1 days_1", "3 days_2", "11 days_3", "21 days_1", "25 days_3"),
-            listOf(1, 3, 11, 21, 25).map(daysSupplier("en")::getDaysString))
+        assertEquals(listOf("1 days_1", "3 days_2", "11 days_3", "21 days_1", "25 days_3", "111 days_3"),
+            listOf(1, 3, 11, 21, 25, 111).map(daysSupplier("en")::getDaysString))
         assertEquals(listOf("101 days_1", "102 days_2", "104 days_3", "5 days_4_sl"),
             listOf(101, 102, 104, 5).map(daysSupplier("sl")::getDaysString))
         assertEquals(listOf("days_1 1", "days_2 22", "days_3 7"),
