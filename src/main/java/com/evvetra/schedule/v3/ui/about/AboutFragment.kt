@@ -23,8 +23,7 @@ class AboutFragment : Fragment() {
             savedInstanceState: Bundle?
     ): View {
         val binding = AboutBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,7 +32,7 @@ class AboutFragment : Fragment() {
         // Only a missing resource or package name is caught here. Either one leaves the version
         // view unchanged, and the description below is still set.
         try {
-            val version = view.findViewById<View>(R.id.version) as TextView
+            val version = view.findViewById<TextView>(R.id.version)
             val aboutVersion = resources.getString(R.string.about_version)
             var myVersionName: String? = null
             val manager = activity?.packageManager
@@ -52,7 +51,7 @@ class AboutFragment : Fragment() {
             rnf.printStackTrace()
         }
 
-        val aboutDesc = view.findViewById<View>(R.id.about_desc) as TextView
+        val aboutDesc = view.findViewById<TextView>(R.id.about_desc)
         val aboutDescText = resources.getString(R.string.about_desc) + "\n\nTRANSLATORS ARE WELCOME!"
         // indexOf returns the first match. If about_desc already contains this sentence, the link
         // lands on that earlier copy.
