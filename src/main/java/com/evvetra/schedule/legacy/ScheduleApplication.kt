@@ -2,7 +2,6 @@ package com.evvetra.schedule.legacy
 
 import android.app.Application
 import android.content.Context
-import android.content.res.Configuration
 
 import com.evvetra.schedule.legacy.di.ApplicationComponent
 import com.evvetra.schedule.legacy.di.BaseModule
@@ -30,12 +29,6 @@ class ScheduleApplication : Application() {
 
     private fun initTimberLogging() {
         Timber.plant(Timber.DebugTree())
-    }
-
-    override fun onConfigurationChanged(newConfig: Configuration) {
-        super.onConfigurationChanged(newConfig)
-        // The component is kept across configuration changes, so all callers share one graph.
-        if (_component == null) createComponent()
     }
 
     /**
