@@ -518,7 +518,7 @@ public class SchedPreferenceActivity extends PreferenceActivity implements IRefe
         c.set(Calendar.MINUTE, notification_minute);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
-        if(c.getTimeInMillis() < java.lang.System.currentTimeMillis())
+        if(c.getTimeInMillis() < System.currentTimeMillis())
             c.add(Calendar.DAY_OF_MONTH, 1);
         
         am.setRepeating(AlarmManager.RTC, c.getTimeInMillis(), AlarmManager.INTERVAL_DAY, getAlarmPendingIntent());
