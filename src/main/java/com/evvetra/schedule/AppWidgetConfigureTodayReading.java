@@ -84,7 +84,7 @@ public class AppWidgetConfigureTodayReading extends Activity implements IReferen
         date_label_text = getResources().getText(Utils.getDayOfWeekResourceId(now_date)) + " "
                 + DateFormat.getMediumDateFormat(this).format(now_date.getTimeInMillis());
         int[][][] daily_data = null;
-        // Shown whenever the "reading was started" flag is absent or false.
+        // Shown when the "reading was started" flag is absent or false, or the day can't be found.
         today_reading_text = getResources().getString(R.string.start_reading);
 
         if (sp.getBoolean("reading was started", false)) {
@@ -135,10 +135,9 @@ public class AppWidgetConfigureTodayReading extends Activity implements IReferen
                 today_reading_text = Utils.getReadingInfoString(daily_data[today], use_synodal, this);
 
             } catch (Exception e) {
-                // Any failure returns from onCreate, so the result stays RESULT_CANCELED and none
-                // of the controls below are set up.
+                // On any failure the reading text stays the start prompt, and the controls below
+                // are still set up.
                 HackedLog.e("[Widget today config] Can't count days in schedule", e);
-                return;
             }
         }
 

@@ -111,4 +111,15 @@ class WidgetsTest {
         assertEquals("Genesis 1-3", view.text(R.id.today_reading_dark))
         assertEquals(View.GONE, view.findViewById<View>(R.id.date_dark).visibility)
     }
+
+    @Test
+    fun theConfigureScreenStillWorksAfterThePlanHasEnded() {
+        component.readingStarted(day = 400)
+        val intent = Intent(app, AppWidgetConfigureTodayReading::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)
+        val screen = Robolectric.buildActivity(AppWidgetConfigureTodayReading::class.java, intent).setup().get()
+        screen.findViewById<CheckBox>(R.id.date_checkbox_label).isChecked = false
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.date_light).visibility)
+        assertFalse(component.currentReadingPreferences.isShowDateOnWidget(7))
+    }
 }
