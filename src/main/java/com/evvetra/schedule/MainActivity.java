@@ -985,10 +985,10 @@ public class MainActivity extends Activity implements IReference {
         	if (day_of_month == 1) {
         		holder.month_title.setVisibility(View.VISIBLE);
         		
-        		// The argument is a string resource id plus month (0 for January through 11). The
+        		// The argument is January's string id plus month (0 for January through 11). The
         		// twelve month strings must keep consecutive ids in calendar order.
         		holder.month_title.setText(
-        				getResources().getString(2131165339+month).toUpperCase(Locale.getDefault())
+        				getResources().getString(R.string.january+month).toUpperCase(Locale.getDefault())
         		);
         	}
 
